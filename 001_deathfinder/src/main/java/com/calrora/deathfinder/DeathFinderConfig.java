@@ -7,14 +7,18 @@ import net.labymod.api.configuration.loader.property.ConfigProperty;
 import net.labymod.api.configuration.settings.annotation.SettingSection;
 
 /**
- * Saved under the name "settings". The getters below return the property objects themselves, so
- * callers always read the current toggle value.
+ * Settings for this addon are stored under the config name "settings", so renaming it loses saved
+ * values. The getters below return the property objects themselves, so callers always read the
+ * current toggle value.
  */
 @ConfigName("settings")
 public class DeathFinderConfig extends AddonConfig {
 
+    /**
+     * Shown as a toggle that can also be bound to a hotkey; defaults to on.
+     */
     @SettingSection("general")
-    @SwitchWidget.SwitchSetting
+    @SwitchWidget.SwitchSetting(hotkey = true)
     private final ConfigProperty<Boolean> enabled = new ConfigProperty<>(true);
     /**
      * Off by default. The death screen mixins copy yaw and pitch into the saved location only

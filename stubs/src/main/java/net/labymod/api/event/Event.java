@@ -1,0 +1,5 @@
+// Stand-in for LabyMod's event type.
+package net.labymod.api.event;
+
+public interface Event {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the game's 1.18.2 title.
+package unnamed;
+
+public class qk {
+}
