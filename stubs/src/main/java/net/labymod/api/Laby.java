@@ -40,9 +40,12 @@ public final class Laby {
     // Runs a line as if typed: client commands first, else it goes to the server
     public void chat(String message) {
         String[] words = message.split(" ");
-        for (Command command : COMMANDS) {
-            if (words[0].startsWith("/") && command.matches(words[0].substring(1))
-                    && command.execute(words[0].substring(1), Arrays.copyOfRange(words, 1, words.length))) return;
+        if (words[0].startsWith("/")) {
+            String name = words[0].substring(1);
+            String[] arguments = Arrays.copyOfRange(words, 1, words.length);
+            for (Command command : COMMANDS) {
+                if (command.matches(name) && command.execute(name, arguments)) return;
+            }
         }
         chat(message, false);
     }
